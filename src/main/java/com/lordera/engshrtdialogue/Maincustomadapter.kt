@@ -1,0 +1,50 @@
+package com.lordera.engshrtdialogue
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ImageView
+import android.widget.TextView
+
+/**
+ * Shows each Mainhandler row with its title and the drawable that its image string names.
+ */
+class Maincustomadapter(context: Context, layoutResourceId: Int, data: ArrayList<Mainhandler>) :
+    ArrayAdapter<Mainhandler>(context, layoutResourceId, data) {
+    internal var layoutResourceId: Int = 0
+    internal var context: Context
+    private var data = ArrayList<Mainhandler>()
+
+    init {
+        this.layoutResourceId = layoutResourceId
+        this.context = context
+        this.data = data
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val row: View?
+        val holder: UserHolder
+        if (convertView == null) {
+            val inflater = (context as Activity).layoutInflater
+            row = inflater.inflate(layoutResourceId, parent, false)
+            holder = UserHolder()
+            holder.image = row.findViewById(R.id.image) as ImageView
+            holder.title = row.findViewById(R.id.title) as TextView
+            row.tag = holder
+        } else {
+            row = convertView
+            holder = convertView.tag as UserHolder
+        }
+        val item = this.data[position]
+        holder.title!!.text = item.title
+        holder.image!!.setImageResource(item.image.removePrefix("drawable://").toInt())
+        return row!!
+    }
+
+    class UserHolder {
+        var image: ImageView? = null
+        var title: TextView? = null
+    }
+}
