@@ -77,8 +77,8 @@ class Activitypage5 : AppCompatActivity() {
         val txt7 = "The sooner, the Better"
         val desc7 = "যত শিগগির, তত ভাল"
 
-        val txt8= "আমার কাছে কিছু লুকাচ্ছ তুমি"
-        val desc8 = "You are hiding something back to me"
+        val txt8= "You are hiding something back to me"
+        val desc8 = "আমার কাছে কিছু লুকাচ্ছ তুমি"
 
         val txt9= "I have got nothing left to say"
         val desc9 = "আমি কিছু বলার বাকি রাখি নাই"
