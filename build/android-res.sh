@@ -20,12 +20,12 @@ for aar in "$aars"/all/*.aar; do
     # The app's libraries go into its own classes, as in an APK; test-only ones stay apart.
     if [ -f "$aars/app/$name.aar" ]; then
         classes=$target/classes
-        [ -d "$dir/res" ] && res+=(-S "$dir/res")
+        if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     else
         classes=$aars/test-classes
     fi
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+    if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'; fi
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
