@@ -11,17 +11,8 @@ import android.widget.TextView
 /**
  * Shows each Mainhandler row with its title and the drawable that its image string names.
  */
-class Maincustomadapter(context: Context, layoutResourceId: Int, data: ArrayList<Mainhandler>) :
+class Maincustomadapter(context: Context, private val layoutResourceId: Int, data: ArrayList<Mainhandler>) :
     ArrayAdapter<Mainhandler>(context, layoutResourceId, data) {
-    internal var layoutResourceId: Int = 0
-    internal var context: Context
-    private var data = ArrayList<Mainhandler>()
-
-    init {
-        this.layoutResourceId = layoutResourceId
-        this.context = context
-        this.data = data
-    }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val row: View?
@@ -37,7 +28,7 @@ class Maincustomadapter(context: Context, layoutResourceId: Int, data: ArrayList
             row = convertView
             holder = convertView.tag as UserHolder
         }
-        val item = this.data[position]
+        val item = getItem(position)!!
         holder.title!!.text = item.title
         holder.image!!.setImageResource(item.image.removePrefix("drawable://").toInt())
         return row!!

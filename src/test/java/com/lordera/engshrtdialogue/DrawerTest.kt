@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
@@ -118,9 +117,7 @@ class DrawerTest {
         assertTrue(switcher(dark).isChecked)
         // Pages that pick their theme before and after super.onCreate both follow the choice.
         for (position in listOf(0, 6)) {
-            val list = dark.findViewById<ListView>(R.id.listView)!!
-            list.performItemClick(null, position, 0)
-            assertEquals(R.style.darktheme, themeOf(start(shadowOf(dark).nextStartedActivity)))
+            assertEquals(R.style.darktheme, themeOf(open(dark, R.id.listView, position)))
         }
 
         val back = flip(dark)

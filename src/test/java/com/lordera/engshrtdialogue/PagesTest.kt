@@ -25,13 +25,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
 
-    /** Taps a row of a list as a user does, then starts the activity that the tap asked for. */
-    private fun open(from: Activity, listId: Int, position: Int): AppCompatActivity {
-        val list = from.findViewById<ListView>(listId)
-        assertTrue(list.performItemClick(list.adapter.getView(position, null, list), position, 0))
-        return start(shadowOf(from).nextStartedActivity)
-    }
-
     private fun rowTitle(from: Activity, listId: Int, position: Int): String =
         (from.findViewById<ListView>(listId).adapter.getItem(position) as Mainhandler).title
 
