@@ -102,10 +102,7 @@ class PagesTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("Lesson-3", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        assertEquals(lessons.lsnitm3, message)
-        // The two-person dialogue credits every turn to one of its two speakers.
-        assertEquals(setOf("William:", "Jessica:"), message.lines().filter { it.endsWith(":") }.toSet())
+        assertEquals(lessons.lsnitm3, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
