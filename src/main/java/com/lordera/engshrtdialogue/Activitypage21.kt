@@ -71,31 +71,31 @@ class Activitypage21 : AppCompatActivity() {
         // The first line is English and the second is the translation.
         textArray.add(
                 Mainhandler(
-                    "drawable://2131165401",
+                    "drawable://${R.drawable.ic_category}",
                     "Where are you from?\n\u09a4\u09c1\u09ae\u09bf \u0995\u09cb\u09a5\u09be \u09a5\u09c7\u0995\u09c7 \u098f\u09b8\u09c7\u099b?"
                 )
             )
         textArray.add(
                 Mainhandler(
-                    "drawable://2131165401",
+                    "drawable://${R.drawable.ic_category}",
                     "Do you speak English?\n\u09a4\u09c1\u09ae\u09bf \u0987\u0982\u09b0\u09c7\u099c\u09bf\u09a4\u09c7 \u0995\u09a5\u09be \u09ac\u09b2\u09a4\u09c7 \u09aa\u09be\u09b0 ?"
                 )
             )
         textArray.add(
                 Mainhandler(
-                    "drawable://2131165401",
+                    "drawable://${R.drawable.ic_category}",
                     "What's your name?\n\u09a4\u09cb\u09ae\u09be\u09b0 \u09a8\u09be\u09ae \u0995\u09bf?"
                 )
             )
         textArray.add(
                 Mainhandler(
-                    "drawable://2131165401",
+                    "drawable://${R.drawable.ic_category}",
                     "Asking directions.\n\u09a0\u09bf\u0995\u09be\u09a8\u09be/\u09aa\u09a5 \u099c\u09be\u09a8\u09a4\u09c7 \u099a\u09be\u0993\u09df\u09be\u0964"
                 )
             )
         textArray.add(
                 Mainhandler(
-                    "drawable://2131165401",
+                    "drawable://${R.drawable.ic_category}",
                     "I'm hungry.\n\u0986\u09ae\u09bf \u0995\u09cd\u09b7\u09c1\u09a7\u09be\u09b0\u09cd\u09a5\u0964"
                 )
             )

@@ -30,11 +30,11 @@ class Activitypage7 : AppCompatActivity() {
         mListView = findViewById<View>(R.id.btnoneg) as ListView
         val list = ArrayList<Mainhandler>()
         // All five rows share the same image reference string; only the titles differ.
-        list.add(Mainhandler("drawable://2131165401", "Customer Says (ক্রেতা যা বলে)"))
-        list.add(Mainhandler("drawable://2131165401", "Shopkeeper Says(বিক্রেতা যা বলে)"))
-        list.add(Mainhandler("drawable://2131165401", "Making payment (অর্থ প্রদান)"))
-        list.add(Mainhandler("drawable://2131165401", "গ্রাহক রিটার্ন এবং অভিযোগ"))
-        list.add(Mainhandler("drawable://2131165401", "বিক্রেতা আরো যা বলে"))
+        list.add(Mainhandler("drawable://${R.drawable.ic_category}", "Customer Says (ক্রেতা যা বলে)"))
+        list.add(Mainhandler("drawable://${R.drawable.ic_category}", "Shopkeeper Says(বিক্রেতা যা বলে)"))
+        list.add(Mainhandler("drawable://${R.drawable.ic_category}", "Making payment (অর্থ প্রদান)"))
+        list.add(Mainhandler("drawable://${R.drawable.ic_category}", "গ্রাহক রিটার্ন এবং অভিযোগ"))
+        list.add(Mainhandler("drawable://${R.drawable.ic_category}", "বিক্রেতা আরো যা বলে"))
         val maincustomadapter = Maincustomadapter(this, R.layout.activity_cardview, list)
         mListView.adapter = maincustomadapter
         // Positions follow the order of the list.add calls above, so reordering the rows means

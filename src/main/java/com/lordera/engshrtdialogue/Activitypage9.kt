@@ -32,10 +32,10 @@ class Activitypage9 : AppCompatActivity() {
         // The order of these rows fixes the click mapping below: positions 0 to 3 open
         // Activitypage12 to Activitypage15. A new row needs its own branch there, or tapping it
         // opens nothing.
-        people.add(Mainhandler("drawable://2131165401", "Guest says/অতিথি যা বলে"))
-        people.add(Mainhandler("drawable://2131165401", "Waiter says/ওয়েটার যা বলে"))
-        people.add(Mainhandler("drawable://2131165401", "Restaurant Feedback/complain"))
-        people.add(Mainhandler("drawable://2131165401", "Paying the bill"))
+        people.add(Mainhandler("drawable://${R.drawable.ic_category}", "Guest says/অতিথি যা বলে"))
+        people.add(Mainhandler("drawable://${R.drawable.ic_category}", "Waiter says/ওয়েটার যা বলে"))
+        people.add(Mainhandler("drawable://${R.drawable.ic_category}", "Restaurant Feedback/complain"))
+        people.add(Mainhandler("drawable://${R.drawable.ic_category}", "Paying the bill"))
         // Create the list adapter
         val itemsAdapter = Maincustomadapter(this, R.layout.activity_cardview, people)
         // Set the adapter on the {@link ListView}
