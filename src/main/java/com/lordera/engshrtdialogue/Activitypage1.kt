@@ -1,6 +1,5 @@
 package com.lordera.engshrtdialogue
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -23,9 +22,8 @@ class Activitypage1 : AppCompatActivity() {
     private var sharedpref: SharedPref? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val context: Context = this
         sharedpref =
-            SharedPref(context)
+            SharedPref(this)
         // The theme is picked before super.onCreate and setContentView so the action bar and the
         // inflated layout both use it. Only a true result selects darktheme; any other result
         // falls back to AppTheme.
@@ -122,7 +120,7 @@ class Activitypage1 : AppCompatActivity() {
         textArray.add(Handlerlist("What an idea!", "কি বুদ্ধি!"))
         textArray.add(Handlerlist("Well done", "সাবাশ"))
         textAdapter =
-            Handlerlistadapter(context, R.layout.titleview, textArray)
+            Handlerlistadapter(this, R.layout.titleview, textArray)
         // The layout must hold a GridView with this id, because the cast throws if the view is
         // missing or of another type.
         textList = findViewById<View>(R.id.btnonea) as GridView

@@ -1,6 +1,5 @@
 package com.lordera.engshrtdialogue
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -23,9 +22,8 @@ class Activitypage12 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context: Context = this
         sharedpref =
-            SharedPref(context)
+            SharedPref(this)
         // Only a true result selects darktheme; anything else uses AppTheme. The theme is set
         // before setContentView so the inflated layout picks it up.
         if (sharedpref!!.loadNightModeState() == true) setTheme(R.style.darktheme) else setTheme(R.style.AppTheme)
@@ -170,7 +168,7 @@ class Activitypage12 : AppCompatActivity() {
             )
         )
         textAdapter =
-            Handlerlistadapter(context, R.layout.titleview, textArray)
+            Handlerlistadapter(this, R.layout.titleview, textArray)
         // The cast throws unless activity_pagel holds a GridView with the id btnonel.
         textList = findViewById<View>(R.id.btnonel) as GridView
         textList!!.adapter = textAdapter

@@ -42,19 +42,19 @@ class Activitypage7 : AppCompatActivity() {
         mListView.onItemClickListener =
             OnItemClickListener { parent, view, position, id -> // position starts with 0
                 if (position == 0) {
-                    startActivity(Intent(Intent(this@Activitypage7, Activitypage16::class.java)))
+                    startActivity(Intent(this@Activitypage7, Activitypage16::class.java))
                 }
                 if (position == 1) {
-                    startActivity(Intent(Intent(this@Activitypage7, Activitypage17::class.java)))
+                    startActivity(Intent(this@Activitypage7, Activitypage17::class.java))
                 }
                 if (position == 2) {
-                    startActivity(Intent(Intent(this@Activitypage7, Activitypage18::class.java)))
+                    startActivity(Intent(this@Activitypage7, Activitypage18::class.java))
                 }
                 if (position == 3) {
-                    startActivity(Intent(Intent(this@Activitypage7, Activitypage19::class.java)))
+                    startActivity(Intent(this@Activitypage7, Activitypage19::class.java))
                 }
                 if (position == 4) {
-                    startActivity(Intent(Intent(this@Activitypage7, Activitypage20::class.java)))
+                    startActivity(Intent(this@Activitypage7, Activitypage20::class.java))
                 }
             }
     }

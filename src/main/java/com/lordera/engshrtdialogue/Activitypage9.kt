@@ -45,16 +45,16 @@ class Activitypage9 : AppCompatActivity() {
         mListView.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 if (position==0){
-                   startActivity(Intent(Intent(this@Activitypage9, Activitypage12::class.java)))
+                   startActivity(Intent(this@Activitypage9, Activitypage12::class.java))
                 }
                if (position==1){
-                    startActivity(Intent(Intent(this@Activitypage9, Activitypage13::class.java)))
+                    startActivity(Intent(this@Activitypage9, Activitypage13::class.java))
                 }
                 if (position==2){
-                    startActivity(Intent(Intent(this@Activitypage9, Activitypage14::class.java)))
+                    startActivity(Intent(this@Activitypage9, Activitypage14::class.java))
                 }
                 if (position==3){
-                    startActivity(Intent(Intent(this@Activitypage9, Activitypage15::class.java)))
+                    startActivity(Intent(this@Activitypage9, Activitypage15::class.java))
                 }
 
             }

@@ -57,9 +57,7 @@ class Handlerlistadapter(context: Context, layoutResourceId: Int, data: ArrayLis
         // text.
         holder.txtspech!!.setOnClickListener {
             tts.language = Locale.US
-            var rate: Float
-            rate = 0.6f
-            tts.setSpeechRate(rate)
+            tts.setSpeechRate(0.6f)
             // QUEUE_ADD queues repeated taps one after another instead of cutting off the phrase
             // being spoken.
             tts.speak(data[position].title, TextToSpeech.QUEUE_ADD, null)
