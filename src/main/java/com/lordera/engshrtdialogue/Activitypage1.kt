@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -121,9 +120,9 @@ class Activitypage1 : AppCompatActivity() {
         textArray.add(Handlerlist("Well done", "সাবাশ"))
         textAdapter =
             Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The layout must hold a GridView with this id, because the cast throws if the view is
-        // missing or of another type.
-        textList = findViewById<View>(R.id.btnonea) as GridView
+        // The layout must hold a GridView with this id: the !! below throws if the view is missing,
+        // and the assignment fails if it is of another type.
+        textList = findViewById(R.id.btnonea)
         textList!!.adapter = textAdapter
     }
 

@@ -193,9 +193,9 @@ class Activitypage10 : AppCompatActivity(){
         // titleview layout.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
         // The layout activity_pagej must contain a GridView with the id btnonej. If findViewById
-        // returns null, the cast on the next line throws instead of leaving an empty screen.
+        // returns null, the !! on the next line throws instead of leaving an empty screen.
         textList = findViewById<GridView>(R.id.btnonej)
-        (textList as GridView).adapter = textAdapter
+        textList!!.adapter = textAdapter
 
 
     }

@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -169,8 +168,8 @@ class Activitypage12 : AppCompatActivity() {
         )
         textAdapter =
             Handlerlistadapter(this, R.layout.titleview, textArray)
-        // The cast throws unless activity_pagel holds a GridView with the id btnonel.
-        textList = findViewById<View>(R.id.btnonel) as GridView
+        // The lookup fails unless activity_pagel holds a GridView with the id btnonel.
+        textList = findViewById(R.id.btnonel)
         textList!!.adapter = textAdapter
     }
 

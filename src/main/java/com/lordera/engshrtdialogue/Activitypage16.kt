@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -46,8 +45,8 @@ class Activitypage16 : AppCompatActivity() {
 
         textAdapter = Handlerlistadapter(this@Activitypage16, R.layout.titleview, textArray)
 
-        // The view with id btnonep in activity_pagep must be a GridView, or this cast throws.
-        textList = findViewById<View>(R.id.btnonep) as GridView
+        // The view with id btnonep in activity_pagep must be a GridView, or this lookup throws.
+        textList = findViewById(R.id.btnonep)
         textList!!.adapter = textAdapter
     }
 

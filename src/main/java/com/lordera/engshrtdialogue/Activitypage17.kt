@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -42,8 +41,8 @@ class Activitypage17 : AppCompatActivity() {
         textArray.add(Handlerlist("That’s all we have left","এই সবকিছু, আমাদের কাছে যা আছে।"))
         textArray.add(Handlerlist("Would you like a bag?","আপনি কি ব্যাগ নিবেন?"))
         textAdapter = Handlerlistadapter(this@Activitypage17, R.layout.titleview, textArray)
-        // The cast throws unless btnoneq in activity_pageq is a GridView.
-        textList = findViewById<View>(R.id.btnoneq) as GridView
+        // The lookup fails unless btnoneq in activity_pageq is a GridView.
+        textList = findViewById(R.id.btnoneq)
         textList!!.adapter = textAdapter
     }
 

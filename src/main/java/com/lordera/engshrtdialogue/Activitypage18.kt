@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -38,8 +37,8 @@ class Activitypage18 : AppCompatActivity() {
 
         textAdapter = Handlerlistadapter(this@Activitypage18, R.layout.titleview, textArray)
 
-        // btnoner in activity_pager must be a GridView for this cast to succeed.
-        textList = findViewById<View>(R.id.btnoner) as GridView
+        // btnoner in activity_pager must be a GridView for this lookup to succeed.
+        textList = findViewById(R.id.btnoner)
         textList!!.adapter = textAdapter
     }
 

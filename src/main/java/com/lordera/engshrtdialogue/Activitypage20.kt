@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -43,8 +42,8 @@ class Activitypage20 : AppCompatActivity() {
 
         // bind the list to the adapter and the adapter to the grid view
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // If btnonet is absent, the !! below throws, and a view of another type fails the cast.
-        textList = findViewById<View>(R.id.btnonet) as GridView?
+        // If btnonet is absent, the !! below throws, and a view of another type fails the lookup.
+        textList = findViewById(R.id.btnonet)
         textList!!.adapter = textAdapter
     }
 

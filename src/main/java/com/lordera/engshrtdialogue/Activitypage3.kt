@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -88,8 +87,8 @@ class Activitypage3 : AppCompatActivity() {
         // bind the list to the adapter and the adapter to the grid view
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
         // btnonec is this screen's grid id. If it is absent, the !! below throws, and a
-        // non-GridView view fails the cast.
-        textList = findViewById<View>(R.id.btnonec) as GridView?
+        // non-GridView view fails the lookup.
+        textList = findViewById(R.id.btnonec)
         textList!!.adapter = textAdapter
     }
 

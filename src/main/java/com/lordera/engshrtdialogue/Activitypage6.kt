@@ -3,7 +3,6 @@ package com.lordera.engshrtdialogue
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -82,9 +81,9 @@ class Activitypage6 : AppCompatActivity() {
         // The adapter is built only after every entry is added, so the grid has the full list when
         // it is first laid out.
         textAdapter = Handlerlistadapter(this, R.layout.titleview, textArray)
-        // activity_pagef must declare btnonef as a GridView, or this cast throws
+        // activity_pagef must declare btnonef as a GridView, or this lookup throws
         // ClassCastException.
-        textList = findViewById<View>(R.id.btnonef) as GridView
+        textList = findViewById(R.id.btnonef)
         textList!!.adapter = textAdapter
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.AdapterView.OnItemClickListener
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
@@ -26,8 +25,8 @@ class Activitypage7 : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setTitle("শপিং বিষয়ক ডায়ালগ")
-        // activity_pageg must declare btnoneg as a ListView, or this cast throws.
-        mListView = findViewById<View>(R.id.btnoneg) as ListView
+        // activity_pageg must declare btnoneg as a ListView, or this lookup throws.
+        mListView = findViewById(R.id.btnoneg)
         val list = ArrayList<Mainhandler>()
         // All five rows share the same image reference string; only the titles differ.
         list.add(Mainhandler("drawable://${R.drawable.ic_category}", "Customer Says (ক্রেতা যা বলে)"))

@@ -42,9 +42,9 @@ class Handlerlistadapter(context: Context, layoutResourceId: Int, data: ArrayLis
             val inflater = (context as Activity).layoutInflater
             row = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder.textTitle = row.findViewById(R.id.engtxt) as TextView
-            holder.textTitleb = row.findViewById(R.id.bngtxt) as TextView
-            holder.txtspech = row.findViewById(R.id.txtspeech) as Button
+            holder.textTitle = row.findViewById(R.id.engtxt)
+            holder.textTitleb = row.findViewById(R.id.bngtxt)
+            holder.txtspech = row.findViewById(R.id.txtspeech)
             row.tag = holder
         } else {
             row = convertView

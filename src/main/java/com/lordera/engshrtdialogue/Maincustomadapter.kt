@@ -21,8 +21,8 @@ class Maincustomadapter(context: Context, private val layoutResourceId: Int, dat
             val inflater = (context as Activity).layoutInflater
             row = inflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder.image = row.findViewById(R.id.image) as ImageView
-            holder.title = row.findViewById(R.id.title) as TextView
+            holder.image = row.findViewById(R.id.image)
+            holder.title = row.findViewById(R.id.title)
             row.tag = holder
         } else {
             row = convertView
