@@ -50,9 +50,9 @@ class Handlerlistadapter(context: Context, layoutResourceId: Int, data: ArrayLis
             row = convertView
             holder = convertView.tag as UserHolder
         }
-        val user = this.data[position]
-        holder.textTitle!!.text = user.title
-        holder.textTitleb!!.text = user.titleb
+        val phrase = this.data[position]
+        holder.textTitle!!.text = phrase.title
+        holder.textTitleb!!.text = phrase.titleb
         // The listener is replaced on every bind, so a recycled row speaks its current position's
         // text.
         holder.txtspech!!.setOnClickListener {

@@ -53,9 +53,9 @@ class Handlerlistadapterb(context: FragmentActivity, layoutResourceId: Int, data
             holder =  view.tag as UserHolder
         }
 
-        val gmap = data[position]
-        holder.textTitle!!.text = gmap.title
-        holder.textTitleb!!.text = gmap.titleb
+        val phrase = data[position]
+        holder.textTitle!!.text = phrase.title
+        holder.textTitleb!!.text = phrase.titleb
 
         // The listener is replaced on every bind so a recycled row speaks the item now at its
         // position, not the one it first showed. Language and rate (0.6, slower than the normal
