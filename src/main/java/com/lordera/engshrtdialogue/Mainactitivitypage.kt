@@ -93,9 +93,8 @@ class Mainactitivitypage : AppCompatActivity() {
                 R.id.sharedrw ->{
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val shareBody =share
                     intent.putExtra(Intent.EXTRA_SUBJECT, "visit Example Studio...")
-                    intent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     // The chooser always shows the picker, even when a default share app is set.
                     startActivity(Intent.createChooser(intent, "Share Via"))
                 }
